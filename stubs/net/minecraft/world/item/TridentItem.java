@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class TridentItem extends Item { public TridentItem(Properties properties) { super(properties); } }
